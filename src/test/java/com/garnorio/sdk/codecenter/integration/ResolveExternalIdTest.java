@@ -1,12 +1,14 @@
 package com.garnorio.sdk.codecenter.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.garnorio.sdk.codecenter.cola.data.Component;
 import com.garnorio.sdk.codecenter.fault.SdkFault;
 import com.garnorio.sdk.codecenter.integration.data.ExternalIdResolutionRequest;
 
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
 
@@ -52,5 +54,19 @@ public class ResolveExternalIdTest {
         } catch (SdkFault e) {
             assertEquals("External id junit:junit:0.1 not found in namespace maven", e.getMessage());
         }
+    }
+
+    @Test
+    public void sampleClientPrintsTheFaultAndExitsZero() throws Exception {
+        Process client = new ProcessBuilder(
+                System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"),
+                IntegrationApi_IntegrationApiPort_Client.class.getName(), address + "?wsdl")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String output = new String(client.getInputStream().readAllBytes());
+        assertEquals(output, 0, client.waitFor());
+        assertTrue(output, output.contains("Invoking resolveExternalIdToCatalogComponent...\n"
+                + "Expected exception: SdkFault has occurred.\n"
+                + "com.garnorio.sdk.codecenter.fault.SdkFault: No external namespace key was given."));
     }
 }
