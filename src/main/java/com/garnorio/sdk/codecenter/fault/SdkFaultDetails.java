@@ -13,10 +13,6 @@ public class SdkFaultDetails {
 
     protected String message;
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String value) {
         this.message = value;
     }
