@@ -31,11 +31,11 @@ public class IntegrationApiService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("/Volumes/Workspaces/codecenter-master/git/product-codecenter/codecenter.sdkclient/etc-generated/META-INF/WSDL/SDK-V65/integrationApi.wsdl");
+            url = new URL("file:/Volumes/Workspaces/codecenter-master/git/product-codecenter/codecenter.sdkclient/etc-generated/META-INF/WSDL/SDK-V65/integrationApi.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(IntegrationApiService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "/Volumes/Workspaces/codecenter-master/git/product-codecenter/codecenter.sdkclient/etc-generated/META-INF/WSDL/SDK-V65/integrationApi.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:/Volumes/Workspaces/codecenter-master/git/product-codecenter/codecenter.sdkclient/etc-generated/META-INF/WSDL/SDK-V65/integrationApi.wsdl");
         }
         // Both paths reach this single assignment, as a static final field requires. If parsing
         // the string failed, WSDL_LOCATION is null, and the constructors without a URL argument

@@ -57,6 +57,13 @@ public class ResolveExternalIdTest {
     }
 
     @Test
+    public void defaultWsdlLocationIsTheBuiltInFile() {
+        assertEquals("file:/Volumes/Workspaces/codecenter-master/git/product-codecenter/codecenter.sdkclient"
+                + "/etc-generated/META-INF/WSDL/SDK-V65/integrationApi.wsdl",
+                String.valueOf(IntegrationApiService.WSDL_LOCATION));
+    }
+
+    @Test
     public void sampleClientPrintsTheFaultAndExitsZero() throws Exception {
         Process client = new ProcessBuilder(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
